@@ -8,10 +8,9 @@ awk 'BEGIN { print "<resources>" }
   /class/ { type = $5 }
   /int / { sub(";", "", $6); print "<public type=\"" type "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
   END { print "</resources>" }' src/main/java/com/lorsavel/rowing/R.java > target/public/values/public.xml
-aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res --auto-add-overlay \
+aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res \
   -I /usr/share/android-framework-res/framework-res.apk -F target/rowing.ap_
 cat > target/test-classes/com/android/tools/test_config.properties <<END
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/target/rowing.ap_
-android_custom_package=com.lorsavel.rowing
 END
